@@ -9,11 +9,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.drasavo.estadodeltransito.R;
+import com.drasavo.estadodeltransito.urls.Images;
 import com.drasavo.estadodeltransito.util.ImageFetcher;
 import com.drasavo.estadodeltransito.util.ImageWorker;
 import com.drasavo.estadodeltransito.util.Utils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -28,10 +30,9 @@ public class ImageDetailFragment extends Fragment {
     private ImageView mImageView;
     private ImageFetcher mImageFetcher;
     /**
-     * Static, so it holds the label view of the most recently created fragment view, not of this
-     * instance.
+     * The label view of this fragment's own page.
      */
-    protected static TextView text;
+    protected TextView text;
     
     //Lista con nombres de camaras
     protected static List<String> list = new ArrayList<String>();
@@ -89,9 +90,9 @@ public class ImageDetailFragment extends Fragment {
             mImageFetcher = ((ImageDetailActivity) getActivity()).getImageFetcher();
             mImageFetcher.loadImage(mImageUrl, mImageView);
 
-            // Requires nCamara to be between 0 and the list size; otherwise get throws
-            // IndexOutOfBoundsException.
-            text.setText(list.get(ImageDetailActivity.nCamara));
+            // Names this page's own camera, whose index in Images.imageUrlsCABA is its number;
+            // the pager also creates the neighbouring pages while another camera is on screen.
+            text.setText(list.get(Arrays.asList(Images.imageUrlsCABA).indexOf(mImageUrl)));
 
         }
 
