@@ -53,7 +53,7 @@ public class ImageFetcher extends ImageWorker {
             // Null when the answer is not a picture.
             return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
-            Log.e(TAG, "Error in downloadBitmap - " + url, e);
+            Log.e(TAG, "Error downloading " + url, e);
             return null;
         } finally {
             if (urlConnection != null) {
