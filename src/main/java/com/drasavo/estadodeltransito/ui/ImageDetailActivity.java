@@ -19,9 +19,6 @@ import com.drasavo.estadodeltransito.util.ImageFetcher;
 public class ImageDetailActivity extends FragmentActivity implements View.OnClickListener {
     public static final String EXTRA_IMAGE = "extra_image";
 
-    /** The camera on screen. */
-    public static int nCamara;
-
     private ImageFetcher mImageFetcher;
 
     @Override
@@ -42,14 +39,7 @@ public class ImageDetailActivity extends FragmentActivity implements View.OnClic
                 return ImageDetailFragment.newInstance(Images.imageUrlsCABA[position]);
             }
         });
-        pager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                nCamara = position;
-            }
-        });
-        nCamara = getIntent().getIntExtra(EXTRA_IMAGE, 0);
-        pager.setCurrentItem(nCamara);
+        pager.setCurrentItem(getIntent().getIntExtra(EXTRA_IMAGE, 0));
     }
 
     public ImageFetcher getImageFetcher() {

@@ -11,7 +11,6 @@ import android.widget.Toast;
 import com.drasavo.estadodeltransito.R;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -49,9 +48,8 @@ public class ImageFetcher extends ImageWorker {
         HttpURLConnection urlConnection = null;
         try {
             urlConnection = (HttpURLConnection) new URL(url).openConnection();
-            final InputStream in = urlConnection.getInputStream();
             // Null when the answer is not a picture.
-            return BitmapFactory.decodeStream(in);
+            return BitmapFactory.decodeStream(urlConnection.getInputStream());
         } catch (IOException e) {
             Log.e(TAG, "Error downloading " + url, e);
             return null;

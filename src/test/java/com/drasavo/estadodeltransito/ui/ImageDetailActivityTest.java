@@ -31,7 +31,6 @@ public class ImageDetailActivityTest extends CamaraServerRule {
     private static void swipeTo(ViewPager pager, int n) {
         pager.setCurrentItem(n);
         idle();
-        assertEquals(n, ImageDetailActivity.nCamara);
     }
 
     @Test
