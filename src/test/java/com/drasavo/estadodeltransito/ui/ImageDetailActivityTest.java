@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import camaras.CamaraServer;
 
-import com.drasavo.estadodeltransito.CamaraServerRule;
+import com.drasavo.estadodeltransito.CamaraServerTestCase;
 import com.drasavo.estadodeltransito.R;
 
 import org.junit.Test;
@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ImageDetailActivityTest extends CamaraServerRule {
+public class ImageDetailActivityTest extends CamaraServerTestCase {
 
     private static ImageDetailFragment pageOnScreen(ViewPager pager) {
         return (ImageDetailFragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());

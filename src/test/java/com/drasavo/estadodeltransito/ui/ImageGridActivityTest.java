@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import camaras.CamaraServer;
 
-import com.drasavo.estadodeltransito.CamaraServerRule;
+import com.drasavo.estadodeltransito.CamaraServerTestCase;
 import com.drasavo.estadodeltransito.R;
 import com.drasavo.estadodeltransito.urls.Images;
 
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-public class ImageGridActivityTest extends CamaraServerRule {
+public class ImageGridActivityTest extends CamaraServerTestCase {
 
     /** Starts the app as its launcher does, with the grid laid out and its loads done. */
     static ImageGridActivity startGrid() {

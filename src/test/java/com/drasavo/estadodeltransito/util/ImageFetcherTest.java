@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import android.widget.ImageView;
 
-import com.drasavo.estadodeltransito.CamaraServerRule;
+import com.drasavo.estadodeltransito.CamaraServerTestCase;
 import com.drasavo.estadodeltransito.urls.Images;
 
 import org.junit.Test;
@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-public class ImageFetcherTest extends CamaraServerRule {
+public class ImageFetcherTest extends CamaraServerTestCase {
     private final ImageFetcher fetcher = new ImageFetcher(RuntimeEnvironment.getApplication());
 
     private static ImageView newView() {

@@ -20,7 +20,7 @@ import java.io.IOException;
  * picture cache. Background loads run at once on the calling thread, so that none outlives its
  * test; their results reach the views when the main thread's work is run.
  */
-public abstract class CamaraServerRule {
+public abstract class CamaraServerTestCase {
     protected static CamaraServer server;
 
     @Before
